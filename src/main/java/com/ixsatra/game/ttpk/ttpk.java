@@ -42,10 +42,11 @@ public class ttpk extends Cocos2dxActivity{
 		return 0;		
 	}
 	public static void exitGame(){
-		// A cancelled exit shows a toast; a confirmed exit does nothing here.
+		// A cancelled exit shows a toast; a confirmed exit closes the game.
 		GameInterface.exit(ttpk_2, new GameInterface.GameExitCallback() {
 			@Override
 			public void onConfirmExit() {
+				ttpk_2.finish();
 			}			
 			@Override
 			public void onCancelExit() {
