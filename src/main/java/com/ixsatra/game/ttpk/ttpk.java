@@ -19,7 +19,7 @@ public class ttpk extends Cocos2dxActivity{
 	public final static byte SMS_PAY = 0x01;
 	public final static byte UMENGEVENT = 0x02;
 	public final static byte USER_FEEDBACK = 0x03;
-	private static ttpk ttpk_2;
+	private static ttpk instance;
 	public  static int pointIndex =1;
 	private static final String[] H_GAME_INFO = {"001","002","003","004","005","006","007","008","009","010",
 		"011","012","013","014","015","016","017","018","019","020",};	
@@ -31,7 +31,7 @@ public class ttpk extends Cocos2dxActivity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Set first so the static helpers and callbacks have an activity to use.
-		ttpk_2=this;
+		instance=this;
 		GameInterface.initializeApp(this);	
 		UmengSdk.getInstance().init(this, true);
 		getDeviceInfo(this);
@@ -43,14 +43,14 @@ public class ttpk extends Cocos2dxActivity{
 	}
 	public static void exitGame(){
 		// A cancelled exit shows a toast; a confirmed exit closes the game.
-		GameInterface.exit(ttpk_2, new GameInterface.GameExitCallback() {
+		GameInterface.exit(instance, new GameInterface.GameExitCallback() {
 			@Override
 			public void onConfirmExit() {
-				ttpk_2.finish();
+				instance.finish();
 			}			
 			@Override
 			public void onCancelExit() {
-				Toast.makeText(ttpk_2, "取消退出", Toast.LENGTH_SHORT).show();
+				Toast.makeText(instance, "取消退出", Toast.LENGTH_SHORT).show();
 			}
 		});
 	}
@@ -91,7 +91,7 @@ public class ttpk extends Cocos2dxActivity{
 				int price = msg.arg2;
 				// An index outside 1 to 20 throws here and is only printed, so no billing starts.
 				try {
-					GameInterface.doBilling(ttpk.ttpk_2, true, true,
+					GameInterface.doBilling(ttpk.instance, true, true,
 							H_GAME_INFO[ttpk.pointIndex-1], null, payCallback);
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -101,7 +101,7 @@ public class ttpk extends Cocos2dxActivity{
 				uMengclickAgent(msg.arg1);
 				break;
 			case USER_FEEDBACK:
-				UmengSdk.getInstance().startFeedbackAgent(ttpk_2);
+				UmengSdk.getInstance().startFeedbackAgent(instance);
 				break;
 			default:
 				break;
@@ -156,7 +156,7 @@ public class ttpk extends Cocos2dxActivity{
 				result = "购买道具：[" + billingIndex + "] 取消！";
 				break;
 			}
-			Toast.makeText(ttpk_2, result, Toast.LENGTH_SHORT).show();
+			Toast.makeText(instance, result, Toast.LENGTH_SHORT).show();
 		}
 	};
 	private static void uMengclickAgent(int nEventId)
@@ -166,43 +166,43 @@ public class ttpk extends Cocos2dxActivity{
 		{
 		//道具
 		case 1://礼包
-			MobclickAgent.onEvent(ttpk_2,"paoku_gift");
+			MobclickAgent.onEvent(instance,"paoku_gift");
 			break;
 		case 2://放大
-			MobclickAgent.onEvent(ttpk_2,"paoku_prop_bigger");
+			MobclickAgent.onEvent(instance,"paoku_prop_bigger");
 			break;
 		case 3://磁铁
-			MobclickAgent.onEvent(ttpk_2,"paoku_prop_magnet");
+			MobclickAgent.onEvent(instance,"paoku_prop_magnet");
 			break;
 		case 4://复活卷
-			MobclickAgent.onEvent(ttpk_2,"paoku_resurrection");
+			MobclickAgent.onEvent(instance,"paoku_resurrection");
 			break;
 			//技能
 		case 5:
-			MobclickAgent.onEvent(ttpk_2,"paoku_power1");
+			MobclickAgent.onEvent(instance,"paoku_power1");
 			break;
 		case 6:
-			MobclickAgent.onEvent(ttpk_2,"paoku_power2");
+			MobclickAgent.onEvent(instance,"paoku_power2");
 			break;
 		case 7:
-			MobclickAgent.onEvent(ttpk_2,"paoku_power3");
+			MobclickAgent.onEvent(instance,"paoku_power3");
 			break;
 			//角色
 		case 8:
-			MobclickAgent.onEvent(ttpk_2,"paoku_role2");
+			MobclickAgent.onEvent(instance,"paoku_role2");
 			break;
 		case 9:
-			MobclickAgent.onEvent(ttpk_2,"paoku_role3");
+			MobclickAgent.onEvent(instance,"paoku_role3");
 			break;
 			//宠物
 		case 10:
-			MobclickAgent.onEvent(ttpk_2,"paoku_pet1");
+			MobclickAgent.onEvent(instance,"paoku_pet1");
 			break;
 		case 11:
-			MobclickAgent.onEvent(ttpk_2,"paoku_pet2");
+			MobclickAgent.onEvent(instance,"paoku_pet2");
 			break;
 		case 12:
-			MobclickAgent.onEvent(ttpk_2,"paoku_pet3");
+			MobclickAgent.onEvent(instance,"paoku_pet3");
 			break;
 		}
 	}
