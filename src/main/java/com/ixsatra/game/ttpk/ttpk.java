@@ -145,8 +145,7 @@ public class ttpk extends Cocos2dxActivity{
 			switch (resultCode) {
 			case 1:// 购买成功！
 				Integer.parseInt(billingIndex);
-				int powerNum = pointIndex ;
-				 runNativeCallback(1,powerNum);				
+				 runNativeCallback(1,pointIndex);				
 				result = "购买道具：[" + billingIndex + "] 成功！";
 				break;
 			case 2:
